@@ -72,8 +72,9 @@ class EvaluationsFaktorenBlockTest {
 
     @Test
     void everyWeightIsReachedThroughItsFieldAndItsAccessors() throws Exception {
+        List<Field> weights = weights();
         Map<String, Field> fields = new HashMap<>();
-        for (Field field : weights()) {
+        for (Field field : weights) {
             fields.put(field.getName(), field);
         }
         Set<String> reached = new HashSet<>();
@@ -90,7 +91,7 @@ class EvaluationsFaktorenBlockTest {
             EvaluationsFaktorenBlock block = new EvaluationsFaktorenBlock();
             EvaluationsFaktorenBlock untouched = new EvaluationsFaktorenBlock();
             setter.invoke(block, -123456);
-            for (Field other : weights()) {
+            for (Field other : weights) {
                 int expected = other.equals(field) ? -123456 : other.getInt(untouched);
                 assertEquals(expected, other.getInt(block), setter.getName() + " wrote " + other.getName());
             }
