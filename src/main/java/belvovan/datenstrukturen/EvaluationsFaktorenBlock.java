@@ -139,8 +139,8 @@ public class EvaluationsFaktorenBlock implements Serializable, Cloneable {
         return efb_MATWERT_DAME;
     }
 
-    public void setEfb_MATWERT_DAME(int efb_DAMW) {
-        this.efb_MATWERT_DAME = efb_DAMW;
+    public void setEfb_MATWERT_DAME(int efb_MATWERT_DAME) {
+        this.efb_MATWERT_DAME = efb_MATWERT_DAME;
     }
 
     public int getEfb_MATWERT_TURM() {
@@ -658,8 +658,8 @@ public class EvaluationsFaktorenBlock implements Serializable, Cloneable {
         return efb_MaBo_K_SoWeBvKNb;
     }
 
-    public void setEfb_MaBo_K_SoWeBvKNb(int efb_MaKS_K_SoWeBvKNb) {
-        this.efb_MaBo_K_SoWeBvKNb=efb_MaKS_K_SoWeBvKNb;
+    public void setEfb_MaBo_K_SoWeBvKNb(int efb_MaBo_K_SoWeBvKNb) {
+        this.efb_MaBo_K_SoWeBvKNb=efb_MaBo_K_SoWeBvKNb;
     }
 
     public int getEfb_Malus_K_kgBvK() {
@@ -676,8 +676,8 @@ public class EvaluationsFaktorenBlock implements Serializable, Cloneable {
     public int getEfb_MaBo_K_SoWkgBvKNb() {
         return efb_MaBo_K_SoWgBvKNb;
     }
-    public void setEfb_MaBo_K_SoWkgBvKNb(int efb_MaKS_K_SoWkgBvKNb) {
-        this.efb_MaBo_K_SoWgBvKNb=efb_MaKS_K_SoWkgBvKNb;
+    public void setEfb_MaBo_K_SoWkgBvKNb(int efb_MaBo_K_SoWgBvKNb) {
+        this.efb_MaBo_K_SoWgBvKNb=efb_MaBo_K_SoWgBvKNb;
     }
     public int getEfb_Malus_TKDIST() {
         return efb_Malus_TKDIST;
