@@ -13,9 +13,9 @@ public class EvaluationsFaktorenBlock implements Serializable, Cloneable {
      * Stores the given name as is; null is accepted. All weights start at 0 except
      * efb_MaBo_K_SoWeBvKNb.
      */
-    public EvaluationsFaktorenBlock(String energiemanagerName) {
+    public EvaluationsFaktorenBlock(String efb_name) {
         super();
-        this.efb_name=energiemanagerName;
+        this.efb_name=efb_name;
     }
     /**
      * Leaves efb_name null; getEfb_name returns null until setEfb_name is called.
